@@ -1,0 +1,59 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with fixed tier values; its repair item is UpgraderItem.block.
+ */
+@ManyMoreGemsModElements.ModElement.Tag
+public class DiamondPAxeItem extends ManyMoreGemsModElements.ModElement {
+	/**
+	 * Forge fills this field once "diamond_p_axe" is registered; it stays null before that.
+	 */
+	@ObjectHolder("many_more_gems:diamond_p_axe")
+	public static final Item block = null;
+
+	public DiamondPAxeItem(ManyMoreGemsModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the registry calls it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// UpgraderItem.block is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_p_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe with fixed tier values; its repair item is UpgraderItem.block.
+ */
+@ManyMoreGemsModElements.ModElement.Tag
+public class DiamondPHoeItem extends ManyMoreGemsModElements.ModElement {
+	/**
+	 * Forge fills this field once "diamond_p_hoe" is registered; it stays null before that.
+	 */
+	@ObjectHolder("many_more_gems:diamond_p_hoe")
+	public static final Item block = null;
+
+	public DiamondPHoeItem(ManyMoreGemsModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools here, only one number follows the tier. The supplier defers
+		// construction.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// UpgraderItem.block is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, (int) (1)));
+			}
+		}, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamond_p_hoe"));
+	}
+}
