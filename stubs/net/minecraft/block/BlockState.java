@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge: a block's state; each block has only its default one here.
+package net.minecraft.block;
+
+public class BlockState {
+
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge: a placement with its config.
+package net.minecraft.world.gen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
+public class ConfiguredPlacement<DC> {
+
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	public List<BlockPos> positions(Random rand, BlockPos chunk) {
+		return placement.positions(rand, config, chunk);
+	}
+}
