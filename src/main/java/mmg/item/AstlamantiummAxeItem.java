@@ -49,7 +49,7 @@ public class AstlamantiummAxeItem extends ManyMoreGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AstlamantiumItem.block is read when this is called, so it sees the registered
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_axe"));

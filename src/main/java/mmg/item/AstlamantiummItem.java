@@ -61,13 +61,13 @@ public class AstlamantiummItem extends ManyMoreGemsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads AstlamantiumItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class AstlamantiummPickaxeItem extends ManyMoreGemsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_pickaxe"));

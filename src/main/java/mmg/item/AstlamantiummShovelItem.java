@@ -48,7 +48,7 @@ public class AstlamantiummShovelItem extends ManyMoreGemsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// AstlamantiumItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_shovel"));

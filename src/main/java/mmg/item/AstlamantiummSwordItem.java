@@ -52,7 +52,7 @@ public class AstlamantiummSwordItem extends ManyMoreGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AstlamantiumItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astlamantiumm_sword"));

@@ -65,14 +65,14 @@ public class DiamondPArmorItem extends ManyMoreGemsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// UpgraderItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server code
 			// must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return ("diamond_p_armor");
+				return "diamond_p_armor";
 			}
 
 			public float func_200901_e() {

@@ -53,7 +53,7 @@ public class DiamondPPickaxeItem extends ManyMoreGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair here uses Items.field_151045_i, not UpgraderItem.block as the other
 				// diamond_p tools and armor do.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_p_pickaxe"));

@@ -51,7 +51,7 @@ public class DiamondPShovelItem extends ManyMoreGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// UpgraderItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_p_shovel"));

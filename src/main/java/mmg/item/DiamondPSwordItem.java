@@ -51,7 +51,7 @@ public class DiamondPSwordItem extends ManyMoreGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// UpgraderItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_p_sword"));

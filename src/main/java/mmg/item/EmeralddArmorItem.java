@@ -67,14 +67,14 @@ public class EmeralddArmorItem extends ManyMoreGemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is a vanilla item, so this set does not depend on another
 				// element of this mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server code
 			// must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return ("emeraldd_armor");
+				return "emeraldd_armor";
 			}
 
 			public float func_200901_e() {
