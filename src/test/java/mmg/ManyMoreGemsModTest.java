@@ -81,8 +81,8 @@ class ManyMoreGemsModTest {
 		assertEquals(List.of(Material.field_151576_e, SoundType.field_185851_d, 2f, 10f, 6),
 				List.of(astlamantium.material, astlamantium.soundType, astlamantium.hardness, astlamantium.resistance, astlamantium.lightValue));
 		assertEquals(List.of(SoundType.field_185852_e, 1f, 0), List.of(wartilitium.soundType, wartilitium.hardness, wartilitium.lightValue));
-		assertDrop(AstlamantiumOreBlock.block, AstlamantiumItem.block, 3);
-		assertDrop(WartilitiumoreBlock.block, WartilitiumItem.block, 1);
+		assertDrop(AstlamantiumOreBlock.block, AstlamantiumItem.item, 3);
+		assertDrop(WartilitiumoreBlock.block, WartilitiumItem.item, 1);
 	}
 
 	private static void assertDrop(Block ore, Item gem, int count) {
@@ -121,9 +121,9 @@ class ManyMoreGemsModTest {
 
 	@Test
 	void armourPiecesTakeTheirSetsMaterial() {
-		assertArmour(AstlamantiummArmorItem.legs, 1575, 42, 63, 0f, AstlamantiumItem.block, "astlamantiumm_layer_2");
-		assertArmour(AstlamantiummItem.helmet, 605, 16, 21, 0.8f, AstlamantiumItem.block, "astlamantiumm_layer_1");
-		assertArmour(DiamondPArmorItem.body, 480, 24, 33, 5f, UpgraderItem.block, "diamondp_layer_1");
+		assertArmour(AstlamantiummArmorItem.legs, 1575, 42, 63, 0f, AstlamantiumItem.item, "astlamantiumm_layer_2");
+		assertArmour(AstlamantiummItem.helmet, 605, 16, 21, 0.8f, AstlamantiumItem.item, "astlamantiumm_layer_1");
+		assertArmour(DiamondPArmorItem.body, 480, 24, 33, 5f, UpgraderItem.item, "diamondp_layer_1");
 		assertArmour(EmeralddArmorItem.boots, 689, 4, 18, 3f, Items.field_151166_bC, "emeraldd_layer_1");
 	}
 
@@ -139,17 +139,17 @@ class ManyMoreGemsModTest {
 
 	@Test
 	void toolsHaveTheirTiers() {
-		assertTool(AstlamantiummAxeItem.block, 15000, 24f, 4f, 20, 18, AstlamantiumItem.block);
-		assertTool(AstlamantiummHoeItem.block, 15000, 24f, 4f, 20, 18, AstlamantiumItem.block);
-		assertTool(AstlamantiummPickaxeItem.block, 15000, 24f, 4f, 20, 18, AstlamantiumItem.block);
-		assertTool(AstlamantiummShovelItem.block, 15000, 24f, 4f, 20, 18, AstlamantiumItem.block);
-		assertTool(AstlamantiummSwordItem.block, 15000, 9f, 14f, 4, 28, AstlamantiumItem.block);
-		assertTool(DiamondPAxeItem.block, 5000, 24f, 4f, 20, 18, UpgraderItem.block);
-		assertTool(DiamondPHoeItem.block, 5000, 9f, 4f, 4, 28, UpgraderItem.block);
-		assertTool(DiamondPPickaxeItem.block, 5000, 24f, 4f, 20, 18, Items.field_151045_i);
-		assertTool(DiamondPShovelItem.block, 5000, 9f, 4f, 4, 18, UpgraderItem.block);
-		assertTool(DiamondPSwordItem.block, 5000, 9f, 12f, 4, 18, UpgraderItem.block);
-		assertTool(LapisAxeItem.block, 999, 6f, 3f, 1, 22, Items.field_196128_bn);
+		assertTool(AstlamantiummAxeItem.item, 15000, 24f, 4f, 20, 18, AstlamantiumItem.item);
+		assertTool(AstlamantiummHoeItem.item, 15000, 24f, 4f, 20, 18, AstlamantiumItem.item);
+		assertTool(AstlamantiummPickaxeItem.item, 15000, 24f, 4f, 20, 18, AstlamantiumItem.item);
+		assertTool(AstlamantiummShovelItem.item, 15000, 24f, 4f, 20, 18, AstlamantiumItem.item);
+		assertTool(AstlamantiummSwordItem.item, 15000, 9f, 14f, 4, 28, AstlamantiumItem.item);
+		assertTool(DiamondPAxeItem.item, 5000, 24f, 4f, 20, 18, UpgraderItem.item);
+		assertTool(DiamondPHoeItem.item, 5000, 9f, 4f, 4, 28, UpgraderItem.item);
+		assertTool(DiamondPPickaxeItem.item, 5000, 24f, 4f, 20, 18, Items.field_151045_i);
+		assertTool(DiamondPShovelItem.item, 5000, 9f, 4f, 4, 18, UpgraderItem.item);
+		assertTool(DiamondPSwordItem.item, 5000, 9f, 12f, 4, 18, UpgraderItem.item);
+		assertTool(LapisAxeItem.item, 999, 6f, 3f, 1, 22, Items.field_196128_bn);
 	}
 
 	private static void assertTool(Item item, int uses, float efficiency, float damage, int level, int enchantability, Item repair) {

@@ -65,11 +65,11 @@ public class AstlamantiumOreBlock extends ManyMoreGemsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot result is returned unchanged. Only an empty list falls back to
-			// three AstlamantiumItem.block.
+			// three AstlamantiumItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AstlamantiumItem.block, 3));
+			return Collections.singletonList(new ItemStack(AstlamantiumItem.item, 3));
 		}
 
 	}

@@ -65,11 +65,11 @@ public class WartilitiumoreBlock extends ManyMoreGemsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot results win if there are any. An empty list falls back to one
-			// WartilitiumItem.block.
+			// WartilitiumItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WartilitiumItem.block, 1));
+			return Collections.singletonList(new ItemStack(WartilitiumItem.item, 1));
 		}
 
 	}

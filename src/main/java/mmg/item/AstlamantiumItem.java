@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AstlamantiumItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:astlamantium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiumItem(ManyMoreGemsModElements instance) {
 		super(instance, 117);

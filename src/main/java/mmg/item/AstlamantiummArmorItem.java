@@ -69,9 +69,9 @@ public class AstlamantiummArmorItem extends ManyMoreGemsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// AstlamantiumItem.block is read each time this runs, not when the material is
+				// AstlamantiumItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AstlamantiummAxeItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:astlamantiumm_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiummAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 142);
@@ -47,9 +47,9 @@ public class AstlamantiummAxeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AstlamantiumItem.block is read when this is called, so it sees the registered
+				// AstlamantiumItem.item is read when this is called, so it sees the registered
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_axe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AstlamantiummHoeItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:astlamantiumm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiummHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 145);
@@ -46,7 +46,7 @@ public class AstlamantiummHoeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_hoe"));

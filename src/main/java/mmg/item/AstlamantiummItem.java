@@ -66,8 +66,8 @@ public class AstlamantiummItem extends ManyMoreGemsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads AstlamantiumItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				// Reads AstlamantiumItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AstlamantiummPickaxeItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:astlamantiumm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiummPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 141);
@@ -47,7 +47,7 @@ public class AstlamantiummPickaxeItem extends ManyMoreGemsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AstlamantiummShovelItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:astlamantiumm_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiummShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 144);
@@ -47,8 +47,8 @@ public class AstlamantiummShovelItem extends ManyMoreGemsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// AstlamantiumItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				// AstlamantiumItem.item is read when this runs, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astlamantiumm_shovel"));

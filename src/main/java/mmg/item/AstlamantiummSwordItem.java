@@ -20,7 +20,7 @@ public class AstlamantiummSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge fills this field once "astlamantiumm_sword" is registered; it stays null before that.
 	 */
 	@ObjectHolder("many_more_gems:astlamantiumm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstlamantiummSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 143);
@@ -51,8 +51,8 @@ public class AstlamantiummSwordItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AstlamantiumItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.block, 1));
+				// AstlamantiumItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(AstlamantiumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astlamantiumm_sword"));

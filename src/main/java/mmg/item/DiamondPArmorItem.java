@@ -64,8 +64,8 @@ public class DiamondPArmorItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UpgraderItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
+				// UpgraderItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server code

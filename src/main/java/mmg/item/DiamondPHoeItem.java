@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe with fixed tier values; its repair item is UpgraderItem.block.
+ * Registers one hoe with fixed tier values; its repair item is UpgraderItem.item.
  */
 @ManyMoreGemsModElements.ModElement.Tag
 public class DiamondPHoeItem extends ManyMoreGemsModElements.ModElement {
@@ -19,7 +19,7 @@ public class DiamondPHoeItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge fills this field once "diamond_p_hoe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("many_more_gems:diamond_p_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 135);
@@ -51,8 +51,8 @@ public class DiamondPHoeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UpgraderItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
+				// UpgraderItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_p_hoe"));

@@ -20,7 +20,7 @@ public class DiamondPPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge fills this field once "diamond_p_pickaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("many_more_gems:diamond_p_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 131);
@@ -51,7 +51,7 @@ public class DiamondPPickaxeItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair here uses Items.field_151045_i, not UpgraderItem.block as the other
+				// Repair here uses Items.field_151045_i, not UpgraderItem.item as the other
 				// diamond_p tools and armor do.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword with fixed tier values; its repair item is UpgraderItem.block.
+ * Registers one sword with fixed tier values; its repair item is UpgraderItem.item.
  */
 @ManyMoreGemsModElements.ModElement.Tag
 public class DiamondPSwordItem extends ManyMoreGemsModElements.ModElement {
@@ -19,7 +19,7 @@ public class DiamondPSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge fills this field once "diamond_p_sword" is registered; it stays null before that.
 	 */
 	@ObjectHolder("many_more_gems:diamond_p_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 133);
@@ -50,8 +50,8 @@ public class DiamondPSwordItem extends ManyMoreGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UpgraderItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.block, 1));
+				// UpgraderItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(UpgraderItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_p_sword"));

@@ -20,7 +20,7 @@ public class LapisAxeItem extends ManyMoreGemsModElements.ModElement {
 	 * Forge fills this field once "lapis_axe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("many_more_gems:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 64);

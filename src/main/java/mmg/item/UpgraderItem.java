@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UpgraderItem extends ManyMoreGemsModElements.ModElement {
 
 	@ObjectHolder("many_more_gems:upgrader")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgraderItem(ManyMoreGemsModElements instance) {
 		super(instance, 125);
